@@ -1,0 +1,296 @@
+package app.resources;
+
+/**
+ * Integer identifiers for drawables, one per field. Across the file the values are all distinct
+ * and ascend in declaration order. A new entry needs a value that no other field here uses, or two
+ * names would resolve to the same thing.
+ */
+public final class DrawableIds {
+  /**
+   * This is declared without an initializer, so it is a blank final that the static block below
+   * assigns. It is therefore not a compile-time constant. Callers read it at run time after class
+   * initialization, and it cannot serve as a switch case label or an annotation element value.
+   */
+  public final static int abc_ab_share_pack_mtrl_alpha;
+
+  /**
+   * This is initialized in place with a literal, so it is a compile-time constant that javac
+   * copies into every class that reads it. A changed number only takes effect in callers that are
+   * recompiled. Turning a field of either kind into the other changes which uses compile.
+   */
+  public final static int abc_action_bar_item_background_material =
+      2131230727;
+
+  public final static int abc_btn_borderless_material;
+
+  public final static int abc_btn_check_material;
+
+  public final static int abc_btn_check_material_anim;
+
+  /**
+   * The static block gives abc_btn_check_material_anim the value 2131230730, so this entry follows
+   * at 2131230731. Blank-final and inline fields share one ascending sequence.
+   */
+  public final static int abc_btn_check_to_on_mtrl_000 = 2131230731;
+
+  public final static int abc_btn_check_to_on_mtrl_015 = 2131230732;
+
+  public final static int abc_btn_colored_material;
+
+  public final static int abc_btn_default_mtrl_shape;
+
+  public final static int abc_btn_radio_material;
+
+  public final static int abc_btn_radio_material_anim;
+
+  public final static int abc_btn_radio_to_on_mtrl_000 = 2131230737;
+
+  public final static int abc_btn_radio_to_on_mtrl_015 = 2131230738;
+
+  public final static int abc_btn_switch_to_on_mtrl_00001 = 2131230739;
+
+  public final static int abc_btn_switch_to_on_mtrl_00012 = 2131230740;
+
+  public final static int abc_cab_background_internal_bg;
+
+  public final static int abc_cab_background_top_material;
+
+  public final static int abc_cab_background_top_mtrl_alpha;
+
+  public final static int abc_control_background_material = 2131230744;
+
+  public final static int abc_dialog_material_background;
+
+  public final static int abc_edit_text_material;
+
+  public final static int abc_ic_ab_back_material = 2131230747;
+
+  public final static int abc_ic_arrow_drop_right_black_24dp = 2131230748;
+
+  public final static int abc_ic_clear_material = 2131230749;
+
+  public final static int abc_ic_commit_search_api_mtrl_alpha;
+
+  public final static int abc_ic_go_search_api_material = 2131230751;
+
+  public final static int abc_ic_menu_copy_mtrl_am_alpha;
+
+  public final static int abc_ic_menu_cut_mtrl_alpha;
+
+  public final static int abc_ic_menu_overflow_material = 2131230754;
+
+  public final static int abc_ic_menu_paste_mtrl_am_alpha;
+
+  public final static int abc_ic_menu_selectall_mtrl_alpha;
+
+  public final static int abc_ic_menu_share_mtrl_alpha;
+
+  public final static int abc_ic_search_api_material = 2131230758;
+
+  public final static int abc_ic_star_black_16dp = 2131230759;
+
+  public final static int abc_ic_star_black_36dp = 2131230760;
+
+  public final static int abc_ic_star_black_48dp = 2131230761;
+
+  public final static int abc_ic_star_half_black_16dp = 2131230762;
+
+  public final static int abc_ic_star_half_black_36dp = 2131230763;
+
+  public final static int abc_ic_star_half_black_48dp = 2131230764;
+
+  public final static int abc_ic_voice_search_api_material = 2131230765;
+
+  public final static int abc_item_background_holo_dark = 2131230766;
+
+  public final static int abc_item_background_holo_light = 2131230767;
+
+  public final static int abc_list_divider_material = 2131230768;
+
+  public final static int abc_list_divider_mtrl_alpha;
+
+  public final static int abc_list_focused_holo = 2131230770;
+
+  public final static int abc_list_longpressed_holo = 2131230771;
+
+  public final static int abc_list_pressed_holo_dark = 2131230772;
+
+  public final static int abc_list_pressed_holo_light = 2131230773;
+
+  public final static int abc_list_selector_background_transition_holo_dark = 2131230774;
+
+  public final static int abc_list_selector_background_transition_holo_light = 2131230775;
+
+  public final static int abc_list_selector_disabled_holo_dark = 2131230776;
+
+  public final static int abc_list_selector_disabled_holo_light = 2131230777;
+
+  public final static int abc_list_selector_holo_dark = 2131230778;
+
+  public final static int abc_list_selector_holo_light = 2131230779;
+
+  public final static int abc_menu_hardkey_panel_mtrl_mult;
+
+  public final static int abc_popup_background_mtrl_mult;
+
+  public final static int abc_ratingbar_indicator_material;
+
+  public final static int abc_ratingbar_material;
+
+  public final static int abc_ratingbar_small_material;
+
+  public final static int abc_scrubber_control_off_mtrl_alpha = 2131230785;
+
+  public final static int abc_scrubber_control_to_pressed_mtrl_000 = 2131230786;
+
+  public final static int abc_scrubber_control_to_pressed_mtrl_005 = 2131230787;
+
+  public final static int abc_scrubber_primary_mtrl_alpha = 2131230788;
+
+  public final static int abc_scrubber_track_mtrl_alpha = 2131230789;
+
+  public final static int abc_seekbar_thumb_material;
+
+  public final static int abc_seekbar_tick_mark_material;
+
+  public final static int abc_seekbar_track_material;
+
+  public final static int abc_spinner_mtrl_am_alpha;
+
+  public final static int abc_spinner_textfield_background_material;
+
+  public final static int abc_switch_thumb_material;
+
+  public final static int abc_switch_track_mtrl_alpha;
+
+  public final static int abc_tab_indicator_material;
+
+  public final static int abc_tab_indicator_mtrl_alpha = 2131230798;
+
+  public final static int abc_text_cursor_material;
+
+  public final static int abc_text_select_handle_left_mtrl_dark;
+
+  public final static int abc_text_select_handle_left_mtrl_light;
+
+  public final static int abc_text_select_handle_middle_mtrl_dark;
+
+  public final static int abc_text_select_handle_middle_mtrl_light;
+
+  public final static int abc_text_select_handle_right_mtrl_dark;
+
+  public final static int abc_text_select_handle_right_mtrl_light;
+
+  public final static int abc_textfield_activated_mtrl_alpha;
+
+  public final static int abc_textfield_default_mtrl_alpha;
+
+  public final static int abc_textfield_search_activated_mtrl_alpha;
+
+  public final static int abc_textfield_search_default_mtrl_alpha;
+
+  public final static int abc_textfield_search_material;
+
+  public final static int abc_vector_test = 2131230811;
+
+  /**
+   * The sequence jumps from 2131230811 to 2131230826 here, so the numbers are not contiguous. No
+   * entry can be assumed to equal the previous one plus one.
+   */
+  public final static int btn_checkbox_checked_mtrl = 2131230826;
+
+  public final static int btn_checkbox_checked_to_unchecked_mtrl_animation =
+      2131230827;
+
+  public final static int btn_checkbox_unchecked_mtrl = 2131230828;
+
+  public final static int btn_checkbox_unchecked_to_checked_mtrl_animation =
+      2131230829;
+
+  public final static int btn_radio_off_mtrl = 2131230830;
+
+  public final static int btn_radio_off_to_on_mtrl_animation = 2131230831;
+
+  public final static int btn_radio_on_mtrl = 2131230832;
+
+  public final static int btn_radio_on_to_off_mtrl_animation = 2131230833;
+
+  public final static int notification_action_background = 2131230907;
+
+  public final static int notification_bg = 2131230908;
+
+  public final static int notification_bg_low = 2131230909;
+
+  public final static int notification_bg_low_normal = 2131230910;
+
+  public final static int notification_bg_low_pressed = 2131230911;
+
+  public final static int notification_bg_normal = 2131230912;
+
+  public final static int notification_bg_normal_pressed = 2131230913;
+
+  public final static int notification_icon_background = 2131230914;
+
+  public final static int notification_template_icon_bg = 2131230915;
+
+  public final static int notification_template_icon_low_bg = 2131230916;
+
+  public final static int notification_tile_bg = 2131230917;
+
+  public final static int notify_panel_notification_icon_bg = 2131230918;
+
+  public final static int tooltip_frame_dark = 2131230928;
+
+  public final static int tooltip_frame_light = 2131230929;
+
+  static {
+    // Every blank final declared above must be assigned exactly once here. The compiler rejects
+    // the class if one is missed or assigned twice. The order of these assignments does not
+    // matter, since no field reads another.
+    abc_ab_share_pack_mtrl_alpha = 2131230726;
+    abc_btn_borderless_material = 2131230728;
+    abc_btn_check_material = 2131230729;
+    abc_btn_check_material_anim = 2131230730;
+    abc_btn_colored_material = 2131230733;
+    abc_btn_default_mtrl_shape = 2131230734;
+    abc_btn_radio_material = 2131230735;
+    abc_btn_radio_material_anim = 2131230736;
+    abc_cab_background_internal_bg = 2131230741;
+    abc_cab_background_top_material = 2131230742;
+    abc_cab_background_top_mtrl_alpha = 2131230743;
+    abc_dialog_material_background = 2131230745;
+    abc_edit_text_material = 2131230746;
+    abc_ic_commit_search_api_mtrl_alpha = 2131230750;
+    abc_ic_menu_copy_mtrl_am_alpha = 2131230752;
+    abc_ic_menu_cut_mtrl_alpha = 2131230753;
+    abc_ic_menu_paste_mtrl_am_alpha = 2131230755;
+    abc_ic_menu_selectall_mtrl_alpha = 2131230756;
+    abc_ic_menu_share_mtrl_alpha = 2131230757;
+    abc_list_divider_mtrl_alpha = 2131230769;
+    abc_menu_hardkey_panel_mtrl_mult = 2131230780;
+    abc_popup_background_mtrl_mult = 2131230781;
+    abc_ratingbar_indicator_material = 2131230782;
+    abc_ratingbar_material = 2131230783;
+    abc_ratingbar_small_material = 2131230784;
+    abc_seekbar_thumb_material = 2131230790;
+    abc_seekbar_tick_mark_material = 2131230791;
+    abc_seekbar_track_material = 2131230792;
+    abc_spinner_mtrl_am_alpha = 2131230793;
+    abc_spinner_textfield_background_material = 2131230794;
+    abc_switch_thumb_material = 2131230795;
+    abc_switch_track_mtrl_alpha = 2131230796;
+    abc_tab_indicator_material = 2131230797;
+    abc_text_cursor_material = 2131230799;
+    abc_text_select_handle_left_mtrl_dark = 2131230800;
+    abc_text_select_handle_left_mtrl_light = 2131230801;
+    abc_text_select_handle_middle_mtrl_dark = 2131230802;
+    abc_text_select_handle_middle_mtrl_light = 2131230803;
+    abc_text_select_handle_right_mtrl_dark = 2131230804;
+    abc_text_select_handle_right_mtrl_light = 2131230805;
+    abc_textfield_activated_mtrl_alpha = 2131230806;
+    abc_textfield_default_mtrl_alpha = 2131230807;
+    abc_textfield_search_activated_mtrl_alpha = 2131230808;
+    abc_textfield_search_default_mtrl_alpha = 2131230809;
+    abc_textfield_search_material = 2131230810;
+  }
+}
